@@ -1,0 +1,10 @@
+package net.mcreator.pedroluckymodpack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenVoidShardItem extends Item {
+	public BrokenVoidShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

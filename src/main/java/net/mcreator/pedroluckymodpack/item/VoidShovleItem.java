@@ -1,0 +1,48 @@
+package net.mcreator.pedroluckymodpack.item;
+
+import net.mcreator.pedroluckymodpack.procedures.VoidShovleToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class VoidShovleItem extends ShovelItem {
+	public VoidShovleItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1;
+			}
+
+			public float m_6624_() {
+				return 9999f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			VoidShovleToolInHandTickProcedure.execute(entity);
+		}
+	}
+}
