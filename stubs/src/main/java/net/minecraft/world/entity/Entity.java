@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public class Entity {
+	public EntityType<?> type;
+	public Level level;
+	public double x, y, z;
+	public float xRot, yRot;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146909_() { return xRot; }
+	public float m_146908_() { return yRot; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_146870_() { level.entities.remove(this); }
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
+	public void m_8119_() {
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, this);
+	}
+	public void m_5489_(net.minecraft.server.level.ServerLevel destination) {
+		m_146870_();
+		(level = destination).m_7967_(this);
+		if (this instanceof net.minecraft.world.entity.player.Player player)
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(player, destination.m_46472_()));
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public class AbstractArrow extends Entity {
+	double dx, dy, dz;
+	public AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+	public AbstractArrow(EntityType<?> type, LivingEntity owner, Level level) { this(type, level); m_6034_(owner.x, owner.y, owner.z); }
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot), flat = Math.cos(pitch) * velocity;
+		dx = -Math.sin(yaw) * flat;
+		dy = -Math.sin(pitch) * velocity;
+		dz = Math.cos(yaw) * flat;
+	}
+	public void m_8119_() {
+		super.m_8119_();
+		m_6034_(x + dx, y + dy, z + dz);
+		for (Entity entity : java.util.List.copyOf(level.entities))
+			if (entity instanceof LivingEntity && Math.pow(entity.x - x, 2) + Math.pow(entity.y - y, 2) + Math.pow(entity.z - z, 2) < 0.25) {
+				m_5790_(new EntityHitResult(entity));
+				return;
+			}
+		if (!level.m_46859_(net.minecraft.core.BlockPos.m_274561_(x, y, z)))
+			m_8060_(new BlockHitResult());
+	}
+	protected void m_5790_(EntityHitResult result) {
+		if (result.m_82443_() instanceof LivingEntity target) {
+			target.m_6469_(target.m_269291_().m_269264_(), 2);
+			m_7761_(target);
+		}
+		m_146870_();
+	}
+	protected void m_8060_(BlockHitResult result) {}
+	protected void m_7761_(LivingEntity target) {}
+}

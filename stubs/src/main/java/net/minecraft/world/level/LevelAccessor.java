@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+}
