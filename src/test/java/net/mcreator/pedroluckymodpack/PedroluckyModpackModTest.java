@@ -15,7 +15,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.common.*;
 
 class PedroluckyModpackModTest {
 	static ServerLevel level;
@@ -78,7 +77,8 @@ class PedroluckyModpackModTest {
 		}
 		last().m_8119_();
 		last().m_8119_();
-		assertEquals(List.of(180, 5), List.of(mob.effects.get(f_19615_).duration(), mob.effects.get(f_19615_).amplifier()));
+		var wither = mob.effects.get(f_19615_);
+		assertEquals(List.of(180, 5), List.of(wither.duration(), wither.amplifier()));
 	}
 
 	@Test
@@ -157,7 +157,7 @@ class PedroluckyModpackModTest {
 
 	@Test
 	void trade() {
-		var trade = (BasicItemListing) Main.trades.get(1).getTrades().get(5).get(0);
+		var trade = (net.minecraftforge.common.BasicItemListing) Main.trades.get(1).getTrades().get(5).get(0);
 		assertEquals(List.of(Items.f_42747_, 5, VOID_SHARD.get()), List.of(trade.price().m_41720_(), trade.price2().count, trade.forSale().m_41720_()));
 		assertTrue(Main.trades.get(0).getTrades().values().stream().allMatch(List::isEmpty));
 	}

@@ -16,7 +16,7 @@ public class IEventBus {
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getKey().invoke(listener.getValue(), event);
-				} catch (ReflectiveOperationException e) {
+				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
 	}
