@@ -78,7 +78,7 @@ class PedroluckyModpackModTest {
 		last().m_8119_();
 		last().m_8119_();
 		var wither = mob.effects.get(f_19615_);
-		assertEquals(List.of(180, 5), List.of(wither.duration(), wither.amplifier()));
+		assertEquals(List.of(180, 5, mob), List.of(wither.duration(), wither.amplifier(), last()));
 	}
 
 	@Test
