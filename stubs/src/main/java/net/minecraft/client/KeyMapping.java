@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
 	boolean isDown;
 	public KeyMapping(String name, int key, String category) {}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
-
 public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public net.minecraft.world.entity.player.Player f_91074_;

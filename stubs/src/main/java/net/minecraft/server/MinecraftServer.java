@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server;
-
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;
@@ -10,7 +9,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
-
 public class MinecraftServer {
 	public ServerPlayer player;
 	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }

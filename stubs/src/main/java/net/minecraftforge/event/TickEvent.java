@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 public class TickEvent {
 	public enum Phase { START, END }
 	public static class ServerTickEvent {

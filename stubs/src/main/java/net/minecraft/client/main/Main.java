@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.main;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -14,7 +13,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static List<VillagerTradesEvent> trades = List.of(new VillagerTradesEvent(VillagerProfession.f_35586_), new VillagerTradesEvent(VillagerProfession.f_35599_));
 	public static EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.server.*;
-
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public MinecraftServer f_8924_;
 	Map<Advancement, AdvancementProgress> progress = new HashMap<>();

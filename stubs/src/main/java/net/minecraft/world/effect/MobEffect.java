@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
-
 public class MobEffect {
 	public MobEffect(MobEffectCategory category, int color) {}
 	public void m_6385_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributes, int amplifier) {}

@@ -1,21 +1,18 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-
 public class Entity {
 	public EntityType<?> type;
 	public Level level;
 	public double x, y, z;
-	public float xRot, yRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_146870_() { level.entities.remove(this); }
 	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }

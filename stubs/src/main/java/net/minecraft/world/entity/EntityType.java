@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.level.*;
-
 public class EntityType<T> {
 	Builder<T> factory;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class LivingEntity extends Entity {
 	public AttributeMap attributes = new AttributeMap();
 	public Map<MobEffect, MobEffectInstance> effects = new HashMap<>();

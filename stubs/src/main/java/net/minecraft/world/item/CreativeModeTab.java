@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.*;
-
 public class CreativeModeTab {
 	public BiConsumer<Object, Output> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }

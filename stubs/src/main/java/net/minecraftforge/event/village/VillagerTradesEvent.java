@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
-
 public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<VillagerTrades.ItemListing>> getTrades) {
 	public VillagerTradesEvent(VillagerProfession type) {
 		this(type, new HashMap<>());

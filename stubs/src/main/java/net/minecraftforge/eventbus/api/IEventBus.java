@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {

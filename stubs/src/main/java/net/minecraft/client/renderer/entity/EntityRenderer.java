@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
-public abstract class EntityRenderer<T> {
-	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+public class EntityRenderer<T> {
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) { return null; }
 }

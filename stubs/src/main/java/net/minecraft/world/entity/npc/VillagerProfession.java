@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
-
-public record VillagerProfession(String name) {
-	public static VillagerProfession f_35586_ = new VillagerProfession("armorer"), f_35599_ = new VillagerProfession("weaponsmith");
+public class VillagerProfession {
+	public static VillagerProfession f_35586_ = new VillagerProfession(), f_35599_ = new VillagerProfession();
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public List<ItemStack> f_35974_ = new ArrayList<>(), f_35975_ = new ArrayList<>();
 	public int f_35977_;

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class AbstractArrow extends Entity {
 	double dx, dy, dz;
 	public AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
@@ -18,19 +17,19 @@ public class AbstractArrow extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_6034_(x + dx, y + dy, z + dz);
+		var pos = BlockPos.m_274561_(x, y, z);
 		for (Entity entity : java.util.List.copyOf(level.entities))
-			if (entity instanceof LivingEntity && Math.pow(entity.x - x, 2) + Math.pow(entity.y - y, 2) + Math.pow(entity.z - z, 2) < 0.25) {
+			if (entity instanceof LivingEntity && BlockPos.m_274561_(entity.x, entity.y, entity.z).equals(pos)) {
 				m_5790_(new EntityHitResult(entity));
 				return;
 			}
-		if (!level.m_46859_(net.minecraft.core.BlockPos.m_274561_(x, y, z)))
+		if (!level.m_46859_(pos))
 			m_8060_(new BlockHitResult());
 	}
 	protected void m_5790_(EntityHitResult result) {
-		if (result.m_82443_() instanceof LivingEntity target) {
-			target.m_6469_(target.m_269291_().m_269264_(), 2);
-			m_7761_(target);
-		}
+		LivingEntity target = (LivingEntity) result.m_82443_();
+		target.m_6469_(target.m_269291_().m_269264_(), 2);
+		m_7761_(target);
 		m_146870_();
 	}
 	protected void m_8060_(BlockHitResult result) {}

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block {
 	BlockState state = new BlockState(this);
 	public Item item;
