@@ -25,7 +25,7 @@ class PedroluckyModpackModTest {
 	}
 
 	static ServerPlayer player(double x, Item... items) {
-		ServerPlayer player = new ServerPlayer(level.m_7654_(), level);
+		var player = new ServerPlayer(level.m_7654_(), level);
 		player.x = x;
 		for (Item item : items)
 			player.f_35974_.add(new ItemStack(item));
@@ -45,9 +45,8 @@ class PedroluckyModpackModTest {
 
 	@Test
 	void voidArmor() {
-		var player = player(0);
-		for (var piece : List.of(VOID_HELMET, VOID_CHESTPLATE, VOID_LEGGINGS, VOID_BOOTS))
-			player.f_35975_.add(new ItemStack(piece.get()));
+		var player = player(0, VOID_HELMET.get(), VOID_CHESTPLATE.get(), VOID_LEGGINGS.get(), VOID_BOOTS.get());
+		player.f_35975_.addAll(player.f_35974_);
 		player.m_8119_();
 		assertEquals(Set.of(f_19611_, f_19609_, f_19603_, f_19596_), player.effects.keySet());
 	}
@@ -122,7 +121,7 @@ class PedroluckyModpackModTest {
 
 	@Test
 	void potions() {
-		var mob = PedroluckyModpackModEntities.ANTI.get().m_20615_(level);
+		var mob = player(0);
 		for (var effect : PedroluckyModpackModPotions.SACRIFICAL_POTION.get().effects())
 			mob.m_7292_(effect);
 		for (int tick = 0; tick < 10; tick++)
@@ -146,7 +145,7 @@ class PedroluckyModpackModTest {
 		var server = level.m_7654_();
 		String[] waits = "wowthismodisneat 6000 wow_this_mod_is_cool 36000 wow_this_mod_is_amazing 144000".split(" ");
 		for (int i = 0; i < 6; i += 2) {
-			var progress = server.player.m_135996_(server.m_136041_(new net.minecraft.resources.ResourceLocation("pedrolucky_modpack", waits[i])));
+			var progress = server.player.m_135996_(server.m_136041_(new net.minecraft.resources.ResourceLocation("pedrolucky_modpack:" + waits[i])));
 			for (int tick = 1; tick < Integer.parseInt(waits[i + 1]); tick++)
 				server.tick();
 			assertFalse(progress.m_8193_());
