@@ -11,13 +11,13 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 public class MinecraftServer {
 	public ServerPlayer player;
-	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.computeIfAbsent(key, k -> k == Level.f_46428_ || data(k.location(), "dimension") != null ? new ServerLevel(this, k) : null);
 	}
 	public MinecraftServer m_129889_() { return this; }
 	public Advancement m_136041_(ResourceLocation id) {
-		InputStream json = data(id, "advancements");
+		var json = data(id, "advancements");
 		return json == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 	InputStream data(ResourceLocation id, String folder) { return getClass().getResourceAsStream("/data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json"); }

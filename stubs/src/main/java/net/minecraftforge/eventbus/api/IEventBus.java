@@ -10,7 +10,7 @@ public class IEventBus {
 				listeners.add(Map.entry(method, target));
 	}
 	public void post(Object event) {
-		for (Map.Entry<Method, Object> listener : listeners)
+		for (var listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getKey().invoke(listener.getValue(), event);

@@ -8,7 +8,7 @@ public class SimpleChannel {
 	Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
 		messages.put(type, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			var buffer = new FriendlyByteBuf();
 			encoder.accept(type.cast(message), buffer);
 			handler.accept(decoder.apply(buffer), () -> new Context(net.minecraft.client.Minecraft.m_91087_().server.player));
 		});

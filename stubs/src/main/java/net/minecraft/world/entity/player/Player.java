@@ -12,7 +12,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public void m_6672_(InteractionHand hand) {}
 	public void m_8119_() {
 		super.m_8119_();
-		for (ItemStack stack : f_35975_)
+		for (var stack : f_35975_)
 			stack.m_41720_().onArmorTick(stack, level, this);
 		for (int slot = 0; slot < f_35974_.size(); slot++)
 			f_35974_.get(slot).m_41720_().m_6883_(f_35974_.get(slot), level, this, slot, slot == f_35977_);

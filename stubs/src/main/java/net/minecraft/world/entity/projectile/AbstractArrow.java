@@ -18,7 +18,7 @@ public class AbstractArrow extends Entity {
 		super.m_8119_();
 		m_6034_(x + dx, y + dy, z + dz);
 		var pos = BlockPos.m_274561_(x, y, z);
-		for (Entity entity : java.util.List.copyOf(level.entities))
+		for (var entity : java.util.List.copyOf(level.entities))
 			if (entity instanceof LivingEntity && BlockPos.m_274561_(entity.x, entity.y, entity.z).equals(pos)) {
 				m_5790_(new EntityHitResult(entity));
 				return;
@@ -27,7 +27,7 @@ public class AbstractArrow extends Entity {
 			m_8060_(new BlockHitResult());
 	}
 	protected void m_5790_(EntityHitResult result) {
-		LivingEntity target = (LivingEntity) result.m_82443_();
+		var target = (LivingEntity) result.m_82443_();
 		target.m_6469_(target.m_269291_().m_269264_(), 2);
 		m_7761_(target);
 		m_146870_();
