@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
-	public ResourceKey<Level> dimension;
-	public boolean isClientSide;
-	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	ResourceKey<Level> dimension;
+	boolean isClientSide;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();
 	public List<Object> sounds = new ArrayList<>(), explosions = new ArrayList<>();
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
