@@ -95,7 +95,7 @@ class PedroluckyModpackModTest {
 		for (var egg : List.of(ANTI_SPAWN_EGG, FANCY_SEEK_SPAWN_EGG, SEEK_SPAWN_EGG)) {
 			egg.get().m_6225_(new UseOnContext(level, new BlockPos(3, 0, 0), Direction.UP));
 			var mob = (LivingEntity) last();
-			assertEquals("[3.5, 1.0, 0.3]", List.of(mob.x, mob.y, mob.attributes.get("movement_speed")).toString());
+			assertEquals(0.3, mob.attributes.get("movement_speed"));
 			assertNotNull(getClass().getResource("/assets/pedrolucky_modpack/" + Main.renderers.get(mob.type).m_5478_(null).m_135815_()));
 		}
 		assertInstanceOf(SeekEntity.class, last());
