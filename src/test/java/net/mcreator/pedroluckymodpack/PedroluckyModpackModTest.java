@@ -21,13 +21,13 @@ class PedroluckyModpackModTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		level = (ServerLevel) Main.load().level;
+		level = Main.load();
 	}
 
-	static ServerPlayer player(double x, Item... items) {
-		var player = new ServerPlayer(level.m_7654_(), level);
+	static ServerPlayer player(int x, Item... items) {
+		var player = new ServerPlayer(level);
 		player.x = x;
-		for (Item item : items)
+		for (var item : items)
 			player.f_35974_.add(new ItemStack(item));
 		return player;
 	}
@@ -70,10 +70,8 @@ class PedroluckyModpackModTest {
 		var mob = PedroluckyModpackModEntities.SEEK.get().m_20615_(level);
 		mob.m_6034_(0, 0, 6);
 		level.m_7967_(mob);
-		for (int shot = 0; shot < 2; shot++) {
-			WITHERED_BOW.get().m_7203_(level, player, null);
+		for (int shot = 0; shot < 2; shot++)
 			WITHERED_BOW.get().m_5551_(null, level, player, 0);
-		}
 		last().m_8119_();
 		last().m_8119_();
 		var wither = mob.effects.get(f_19615_);
@@ -134,9 +132,10 @@ class PedroluckyModpackModTest {
 	@Test
 	void explodeKey() {
 		level.explosions.clear();
-		Main.keys.get(0).m_7249_(true);
-		Main.keys.get(0).m_7249_(true);
-		Main.keys.get(0).m_7249_(false);
+		var key = Main.keys.get(0);
+		key.m_7249_(true);
+		key.m_7249_(true);
+		key.m_7249_(false);
 		assertEquals("[[0.0, 0.0, 0.0, 4.0]]", level.explosions.toString());
 	}
 
@@ -145,7 +144,7 @@ class PedroluckyModpackModTest {
 		var server = level.m_7654_();
 		String[] waits = "wowthismodisneat 6000 wow_this_mod_is_cool 36000 wow_this_mod_is_amazing 144000".split(" ");
 		for (int i = 0; i < 6; i += 2) {
-			var progress = server.player.m_135996_(server.m_136041_(new net.minecraft.resources.ResourceLocation("pedrolucky_modpack:" + waits[i])));
+			var progress = server.player.m_135996_(server.m_136041_(new net.minecraft.resources.ResourceLocation("pedrolucky_modpack", waits[i])));
 			for (int tick = 1; tick < Integer.parseInt(waits[i + 1]); tick++)
 				server.tick();
 			assertFalse(progress.m_8193_());

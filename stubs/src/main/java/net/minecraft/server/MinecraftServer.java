@@ -12,8 +12,8 @@ import net.minecraftforge.event.TickEvent.*;
 public class MinecraftServer {
 	public ServerPlayer player;
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.computeIfAbsent(key, k -> k == Level.f_46428_ || data(k.location(), "dimension") != null ? new ServerLevel(this, k) : null);
+	public ServerLevel m_129880_(ResourceKey<Level> name) {
+		return levels.computeIfAbsent(name, key -> key == Level.f_46428_ || data(key.location(), "dimension") != null ? new ServerLevel(this, key) : null);
 	}
 	public MinecraftServer m_129889_() { return this; }
 	public Advancement m_136041_(ResourceLocation id) {

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
-}
+public record InteractionResultHolder<T>(InteractionResult result, T object) {}

@@ -6,6 +6,5 @@ public class TickEvent {
 		public Phase phase;
 		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
-	public static class ClientTickEvent {
-	}
+	public static class ClientTickEvent {}
 }

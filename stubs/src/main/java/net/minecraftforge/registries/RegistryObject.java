@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
-import java.util.function.*;
-import net.minecraft.resources.*;
-public record RegistryObject<T>(ResourceLocation getId, Map<Object, Object> registry) implements Supplier<T> {
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, java.util.Map<Object, Object> registry) implements java.util.function.Supplier<T> {
 	public T get() { return (T) registry.get(getId); }
 }

@@ -4,7 +4,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.level.*;
@@ -27,9 +26,9 @@ public class Main {
 					System.out.println(id);
 			}));
 	}
-	public static ServerPlayer load() throws Exception {
+	public static ServerLevel load() throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of("target/classes");
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			var name = root.relativize(file).toString();
 			if (!name.endsWith(".class"))
@@ -44,11 +43,11 @@ public class Main {
 		registries.forEach(bus::post);
 		List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), renderers, keys).forEach(bus::post);
 		trades.forEach(MinecraftForge.EVENT_BUS::post);
-		var server = Minecraft.m_91087_().server = new MinecraftServer();
-		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(new Level(Level.f_46428_, true));
+		var server = Minecraft.m_91087_().server = new net.minecraft.server.MinecraftServer();
+		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(new Level(Level.f_46428_));
 		var overworld = server.m_129880_(Level.f_46428_);
-		overworld.m_7967_(server.player = new ServerPlayer(server, overworld));
+		overworld.m_7967_(server.player = new ServerPlayer(overworld));
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(server.player));
-		return server.player;
+		return overworld;
 	}
 }

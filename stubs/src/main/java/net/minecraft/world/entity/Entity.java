@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public class Entity {
 	public EntityType<?> type;
@@ -17,7 +16,7 @@ public class Entity {
 	public void m_146870_() { level.entities.remove(this); }
 	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
 	public void m_8119_() {
-		var pos = BlockPos.m_274561_(x, y, z);
+		var pos = net.minecraft.core.BlockPos.m_274561_(x, y, z);
 		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, this);
 	}
 	public void m_5489_(net.minecraft.server.level.ServerLevel destination) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.function.*;
 import net.minecraft.world.level.*;
 public class EntityType<T> {
 	Builder<T> factory;
@@ -10,7 +9,7 @@ public class EntityType<T> {
 	public interface Builder<T> {
 		T create(EntityType<T> type, Level level);
 		static <T> Builder<T> m_20704_(Builder<T> factory, MobCategory category) { return factory; }
-		default Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		default Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		default Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		default Builder<T> setTrackingRange(int range) { return this; }
 		default Builder<T> setUpdateInterval(int interval) { return this; }

@@ -7,14 +7,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
-	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
+	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("minecraft", "overworld"));
 	ResourceKey<Level> dimension;
-	boolean isClientSide;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();
 	public List<Object> sounds = new ArrayList<>(), explosions = new ArrayList<>();
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
-	public boolean m_5776_() { return isClientSide; }
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public boolean m_5776_() { return !(this instanceof net.minecraft.server.level.ServerLevel); }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-public class RegisterKeyMappingsEvent extends java.util.ArrayList<net.minecraft.client.KeyMapping> {
-	public void register(net.minecraft.client.KeyMapping key) { add(key); }
+import net.minecraft.client.*;
+public class RegisterKeyMappingsEvent extends java.util.ArrayList<KeyMapping> {
+	public void register(KeyMapping key) { add(key); }
 }

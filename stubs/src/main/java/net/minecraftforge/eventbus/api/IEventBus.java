@@ -12,10 +12,6 @@ public class IEventBus {
 	public void post(Object event) {
 		for (var listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				try {
-					listener.getKey().invoke(listener.getValue(), event);
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
+				try { listener.getKey().invoke(listener.getValue(), event); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 }

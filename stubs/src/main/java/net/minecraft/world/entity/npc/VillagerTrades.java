@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
 public class VillagerTrades {
-	public interface ItemListing {
-	}
+	public interface ItemListing {}
 }

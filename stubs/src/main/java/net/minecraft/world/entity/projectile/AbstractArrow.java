@@ -5,20 +5,15 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class AbstractArrow extends Entity {
-	double dx, dy, dz;
+	float speed;
 	public AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
 	public AbstractArrow(EntityType<?> type, LivingEntity owner, Level level) { this(type, level); m_6034_(owner.x, owner.y, owner.z); }
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot), flat = Math.cos(pitch) * velocity;
-		dx = -Math.sin(yaw) * flat;
-		dy = -Math.sin(pitch) * velocity;
-		dz = Math.cos(yaw) * flat;
-	}
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) { speed = velocity; }
 	public void m_8119_() {
 		super.m_8119_();
-		m_6034_(x + dx, y + dy, z + dz);
+		z += speed;
 		var pos = BlockPos.m_274561_(x, y, z);
-		for (var entity : java.util.List.copyOf(level.entities))
+		for (var entity : level.entities)
 			if (entity instanceof LivingEntity && BlockPos.m_274561_(entity.x, entity.y, entity.z).equals(pos)) {
 				m_5790_(new EntityHitResult(entity));
 				return;
@@ -28,7 +23,7 @@ public class AbstractArrow extends Entity {
 	}
 	protected void m_5790_(EntityHitResult result) {
 		var target = (LivingEntity) result.m_82443_();
-		target.m_6469_(target.m_269291_().m_269264_(), 2);
+		target.health -= 2;
 		m_7761_(target);
 		m_146870_();
 	}

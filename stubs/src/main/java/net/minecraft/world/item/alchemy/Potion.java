@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
-public record Potion(net.minecraft.world.effect.MobEffectInstance... effects) {
-}
+public record Potion(net.minecraft.world.effect.MobEffectInstance... effects) {}

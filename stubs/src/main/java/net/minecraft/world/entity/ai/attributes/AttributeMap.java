@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeMap extends java.util.HashMap<Object, Double> {
-}
+public class AttributeMap extends java.util.HashMap<Object, Double> {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
-}
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {}
