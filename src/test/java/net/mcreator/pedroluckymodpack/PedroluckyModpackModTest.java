@@ -114,7 +114,9 @@ class PedroluckyModpackModTest {
 		assertEquals(List.of(PedroluckyModpackModBlocks.DARKNESS_DIMENSION_PORTAL.get(), corrupted, Blocks.f_50016_), List.of(frame(40, Blocks.f_50080_), frame(50, PedroluckyModpackModBlocks.VOIDORE.get()), frame(60, corrupted)));
 		var player = player(50);
 		player.m_8119_();
-		assertEquals("pedrolucky_modpack:corrupted_dimension 600", player.level.m_46472_().location() + " " + player.effects.get(f_19614_).duration());
+		player.level.m_46597_(new BlockPos(50, 0, 0), corrupted.m_49966_());
+		player.m_8119_();
+		assertEquals("pedrolucky_modpack:corrupted_dimension 599", player.level.m_46472_().location() + " " + player.effects.get(f_19614_).duration());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.pedroluckymodpack.block;
 
+import java.util.*;
+
 import net.mcreator.pedroluckymodpack.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -53,10 +55,14 @@ public class DarknessDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (entity.m_20092_())
+			entity.m_20091_();
+		else if (world instanceof ServerLevel _level) {
 			ServerLevel next = _level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
-			if (next != null)
-				entity.m_5489_(next);
+			if (next != null) {
+				entity.m_20091_();
+				entity.m_264318_(next, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Set.of(), entity.m_146908_(), entity.m_146909_());
+			}
 		}
 	}
 }

@@ -27,6 +27,11 @@ public class PipeBombProjEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PedroluckyModpackModItems.PIPE_BOMB.get());
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		explode();

@@ -27,6 +27,11 @@ public class WitheredArrowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PedroluckyModpackModItems.VOID_ARROW.get());
+	}
+
+	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		WitheredArrowProjectileHitsLivingEntityProcedure.execute(entity);

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
-	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("minecraft", "overworld"));
+	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("minecraft:overworld"));
 	ResourceKey<Level> dimension;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-public class AbstractArrow extends Entity {
+public abstract class AbstractArrow extends Entity {
 	float speed;
 	public AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
 	public AbstractArrow(EntityType<?> type, LivingEntity owner, Level level) { this(type, level); m_6034_(owner.x, owner.y, owner.z); }
@@ -27,6 +27,7 @@ public class AbstractArrow extends Entity {
 		m_7761_(target);
 		m_146870_();
 	}
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	protected void m_8060_(BlockHitResult result) {}
 	protected void m_7761_(LivingEntity target) {}
 }
