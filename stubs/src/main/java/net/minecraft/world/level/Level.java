@@ -19,6 +19,6 @@ public class Level implements LevelAccessor {
 	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 	public void m_7967_(Entity entity) { entities.add(entity); }
-	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { explosions.add(List.of(x, y, z, (double) power)); }
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { explosions.add(List.of(x, y, z, power)); }
 	public enum ExplosionInteraction { TNT }
 }
