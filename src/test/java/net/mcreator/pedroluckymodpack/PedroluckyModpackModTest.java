@@ -121,13 +121,13 @@ class PedroluckyModpackModTest {
 
 	@Test
 	void potions() {
-		var mob = player(0);
+		var player = player(0);
 		for (var effect : PedroluckyModpackModPotions.SACRIFICAL_POTION.get().effects())
-			mob.m_7292_(effect);
+			player.m_7292_(effect);
 		for (int tick = 0; tick < 10; tick++)
-			mob.m_8119_();
-		assertEquals(List.of(5, 10f, List.of(PedroluckyModpackModSounds.FORCE_OF_WILL.get())), List.of(mob.effects.size(), mob.health, level.sounds));
-		mob.m_7292_(PedroluckyModpackModPotions.SUMMONINGQ.get().effects()[0]);
+			player.m_8119_();
+		assertEquals(List.of(5, 10f, List.of(PedroluckyModpackModSounds.FORCE_OF_WILL.get())), List.of(player.effects.size(), player.health, level.sounds));
+		player.m_7292_(PedroluckyModpackModPotions.SUMMONINGQ.get().effects()[0]);
 		assertInstanceOf(SeekEntity.class, last());
 	}
 
